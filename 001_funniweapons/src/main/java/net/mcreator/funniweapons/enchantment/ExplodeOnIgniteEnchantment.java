@@ -1,0 +1,39 @@
+package net.mcreator.funniweapons.enchantment;
+
+import net.mcreator.funniweapons.init.FwModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Can only be applied to the gas passer.
+ */
+public class ExplodeOnIgniteEnchantment extends Enchantment {
+	/**
+	 * The predicate looks up the items only when it is tested, so the item registry must be filled
+	 * before any check runs.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("fw_explode_on_ignite",
+			item -> Ingredient
+					.m_43927_(new ItemStack(FwModItems.GAS_PASSER.get()))
+					.test(new ItemStack(item)));
+
+	public ExplodeOnIgniteEnchantment() {
+		super(Enchantment.Rarity.RARE, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	/**
+	 * Always 5 above m_6183_ for the same level: level 1 gives 11 and 16, level 2 gives 21 and 26.
+	 */
+	@Override
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
+	}
+}

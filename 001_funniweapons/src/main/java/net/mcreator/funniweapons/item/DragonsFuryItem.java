@@ -1,0 +1,38 @@
+package net.mcreator.funniweapons.item;
+
+import java.util.List;
+
+import net.mcreator.funniweapons.item.model.DragonsFuryItemModel;
+import net.mcreator.funniweapons.procedures.DragonItemInHandProcedure;
+import net.mcreator.funniweapons.procedures.DragonItemInInv2Procedure;
+import net.mcreator.funniweapons.procedures.DragonTooltipProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Reloads dragon ammo from the inventory and shows it while held.
+ */
+public class DragonsFuryItem extends AnimatedItem {
+	public DragonsFuryItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), DragonsFuryItemModel::new);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		DragonItemInInv2Procedure.execute(world, entity, itemstack);
+		if (selected)
+			DragonItemInHandProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(DragonTooltipProcedure.execute()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.funniweapons.item;
+
+import net.mcreator.funniweapons.item.model.RpItemModel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Animated item with no behaviour of its own.
+ */
+public class RpItem extends AnimatedItem {
+	public RpItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), RpItemModel::new);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Brigadier: a text shown to the player.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft): a level's saved settings; here, its game rules.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}
