@@ -11,10 +11,14 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +30,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final Map<Item, IClientItemExtensions> itemExtensions = new HashMap<>();
 	private ClientPacketListener connection;
+	/** The level the server runs; the stand-in draws its entities as the client would see them. */
+	private Level world;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -37,7 +43,8 @@ public class Minecraft {
 
 	/** Host: the client joins the world as its own copy of the server player (same UUID and name). */
 	public void joinWorld(ServerPlayer serverPlayer) {
-		f_91073_ = new ClientLevel(serverPlayer.m_9236_());
+		world = serverPlayer.m_9236_();
+		f_91073_ = new ClientLevel(world);
 		f_91074_ = new LocalPlayer(f_91073_, serverPlayer.m_36316_());
 		f_91074_.setId(serverPlayer.m_19879_());
 		connection = new ClientPacketListener();
@@ -59,10 +66,16 @@ public class Minecraft {
 		connection.m_104949_(player.m_20148_()).setGameMode(serverPlayer.f_8941_.m_9290_());
 	}
 
-	/** Host: draws one frame: the held item (through its custom renderer), then the HUD. */
+	/** Host: draws one frame: the other entities (through their renderers), the held item (through its custom renderer), then the HUD. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void renderFrame() {
 		if (f_91074_ == null)
 			return;
+		for (Entity entity : world.m_8583_()) {
+			EntityRenderer renderer = EntityRenderers.get(entity.m_6095_());
+			if (renderer != null && !entity.m_20148_().equals(f_91074_.m_20148_()))
+				renderer.render(entity);
+		}
 		ItemStack held = f_91074_.m_21205_();
 		BlockEntityWithoutLevelRenderer renderer = itemExtensions.computeIfAbsent(held.m_41720_(), Minecraft::clientExtensions).getCustomRenderer();
 		if (renderer != null)
