@@ -9,31 +9,23 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+
 import net.minecraft.resources.ResourceLocation;
 
-/** JSON values become Map (objects, in order), List, String, Double, Boolean or null. */
+/** JSON values (read by Gson) become Map (objects, in order), List, String, Double, Boolean or null. */
 public class GsonHelper {
-	private final String text;
-	private int pos;
-
-	private GsonHelper(String text) {
-		this.text = text;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static Map<String, Object> parse(String json) {
-		return (Map<String, Object>) new GsonHelper(json).value();
+		return new Gson().fromJson(json, Map.class);
 	}
 
 	/**
@@ -77,82 +69,5 @@ public class GsonHelper {
 				found.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
 			}
 		}
-	}
-
-	private Object value() {
-		char c = next();
-		if (c == '{') {
-			Map<String, Object> map = new LinkedHashMap<>();
-			if (peek() != '}')
-				do {
-					next();
-					String key = string();
-					next();
-					map.put(key, value());
-				} while (next() == ',');
-			else
-				next();
-			return map;
-		}
-		if (c == '[') {
-			List<Object> list = new ArrayList<>();
-			if (peek() != ']')
-				do
-					list.add(value());
-				while (next() == ',');
-			else
-				next();
-			return list;
-		}
-		if (c == '"')
-			return string();
-		int start = pos - 1;
-		while (pos < text.length() && "{}[],: \t\r\n".indexOf(text.charAt(pos)) < 0)
-			pos++;
-		String word = text.substring(start, pos);
-		return switch (word) {
-			case "true" -> true;
-			case "false" -> false;
-			case "null" -> null;
-			default -> Double.parseDouble(word);
-		};
-	}
-
-	/** Reads a string whose opening quote was just read. */
-	private String string() {
-		StringBuilder out = new StringBuilder();
-		for (char c = text.charAt(pos++); c != '"'; c = text.charAt(pos++)) {
-			if (c == '\\') {
-				c = text.charAt(pos++);
-				switch (c) {
-					case 'n' -> c = '\n';
-					case 't' -> c = '\t';
-					case 'r' -> c = '\r';
-					case 'b' -> c = '\b';
-					case 'f' -> c = '\f';
-					case 'u' -> {
-						c = (char) Integer.parseInt(text.substring(pos, pos + 4), 16);
-						pos += 4;
-					}
-					default -> {
-					}
-				}
-			}
-			out.append(c);
-		}
-		return out.toString();
-	}
-
-	/** The next character that is not white space, consumed. */
-	private char next() {
-		char c = peek();
-		pos++;
-		return c;
-	}
-
-	private char peek() {
-		while (Character.isWhitespace(text.charAt(pos)))
-			pos++;
-		return text.charAt(pos);
 	}
 }
