@@ -30,7 +30,7 @@ public class CommandDispatcher<S> {
 		if (!reader.canRead()) {
 			if (node.getCommand() == null)
 				throw reader.error("Unknown or incomplete command, see below for error");
-			return new CommandContext<>(source, reader.getString(), arguments, node.getCommand());
+			return new CommandContext<>(source, arguments, node.getCommand());
 		}
 		if (node != root)
 			reader.skip();

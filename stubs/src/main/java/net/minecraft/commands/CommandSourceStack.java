@@ -9,7 +9,6 @@ import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -59,17 +58,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer m_81377_() {
-		return level.m_7654_();
-	}
-
 	/** sendSuccess: the feedback line the source sees in chat. */
 	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
 		System.out.println("[chat] " + message.get().getString());
-	}
-
-	/** sendFailure: shown in red in chat. */
-	public void m_81352_(Component message) {
-		System.out.println("[chat] " + message.getString());
 	}
 }

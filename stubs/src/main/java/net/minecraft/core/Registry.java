@@ -3,9 +3,6 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,10 +13,6 @@ public class Registry<T> {
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
 	}
 
 	/** Host: adds an entry (replacing one of the same id). */
@@ -34,23 +27,5 @@ public class Registry<T> {
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + entry.location());
 		return holder;
-	}
-
-	@Nullable
-	public T get(ResourceLocation id) {
-		Holder.Reference<T> holder = entries.get(id);
-		return holder == null ? null : holder.value();
-	}
-
-	@Nullable
-	public ResourceLocation getKey(T value) {
-		for (Holder.Reference<T> holder : entries.values())
-			if (holder.value() == value)
-				return holder.key().location();
-		return null;
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
 	}
 }

@@ -29,10 +29,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
 	}

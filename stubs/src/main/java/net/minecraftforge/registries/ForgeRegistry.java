@@ -1,12 +1,9 @@
 // Stand-in for Forge 47: a map-backed registry that keeps registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -22,11 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
@@ -39,16 +31,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override

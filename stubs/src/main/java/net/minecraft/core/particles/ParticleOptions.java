@@ -2,8 +2,6 @@
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	ParticleType<?> getType();
-
 	/** The particle id, e.g. minecraft:explosion. */
 	String writeToString();
 }

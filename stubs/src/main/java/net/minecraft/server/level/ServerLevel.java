@@ -29,7 +29,6 @@ public class ServerLevel extends Level {
 				entity.m_8119_();
 	}
 
-	@Override
 	public List<ServerPlayer> m_6907_() {
 		return m_8583_().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}

@@ -22,7 +22,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), -90, profile);
 		f_8924_ = server;
-		f_8941_ = new ServerPlayerGameMode(this);
+		f_8941_ = new ServerPlayerGameMode();
 	}
 
 	public PlayerAdvancements m_8960_() {

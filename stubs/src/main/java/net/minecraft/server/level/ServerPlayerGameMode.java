@@ -9,12 +9,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public GameType m_9290_() {
 		return gameModeForPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft): one hit: its type, the entity that dealt it and the one behind it.
+// Stand-in for Minecraft 1.20.1 (net.minecraft): one hit: its type and the entity behind it.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -10,16 +10,11 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	@Nullable
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
@@ -30,16 +25,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	/** The entity that touched (the arrow). */
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	public DamageType type() {
-		return type.value();
 	}
 
 	/** Whether this is of the type with that key. */

@@ -9,14 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 	// Plain names where no SRG name is known; the mod names only player_attack.
-	public static final ResourceKey<DamageType> GENERIC = key("generic");
 	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
-	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
-	public static final ResourceKey<DamageType> MAGIC = key("magic");
 	public static final ResourceKey<DamageType> WITHER = key("wither");
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
-	public static final ResourceKey<DamageType> IN_FIRE = key("in_fire");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
@@ -25,13 +21,9 @@ public class DamageTypes {
 	/** Host: registers the built-in types, as the game's bootstrap does. */
 	public static void bootstrap(Registry<DamageType> registry) {
 		registry.register(f_268464_.location(), new DamageType("player", 0.1f));
-		registry.register(GENERIC.location(), new DamageType("generic", 0));
 		registry.register(GENERIC_KILL.location(), new DamageType("genericKill", 0));
-		registry.register(MOB_ATTACK.location(), new DamageType("mob", 0.1f));
 		registry.register(ARROW.location(), new DamageType("arrow", 0.1f));
-		registry.register(MAGIC.location(), new DamageType("magic", 0));
 		registry.register(WITHER.location(), new DamageType("wither", 0));
 		registry.register(ON_FIRE.location(), new DamageType("onFire", 0));
-		registry.register(IN_FIRE.location(), new DamageType("inFire", 0.1f));
 	}
 }

@@ -13,10 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
 	/** Called on the ticks m_6584_ allows while the effect lasts. */
@@ -33,10 +30,6 @@ public class MobEffect {
 
 	/** Called when the effect ends: expired, removed or cured. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	/** getDisplayName: effect.<ns>.<path> translated. */

@@ -27,7 +27,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean onGround, noGravity, silent, shiftKeyDown, removed;
+	private boolean onGround, noGravity, shiftKeyDown, removed;
 	private int remainingFireTicks;
 	public int tickCount;
 	private CompoundTag persistentData;
@@ -172,11 +172,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -196,7 +191,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !type.fireImmune();
+		return remainingFireTicks > 0;
 	}
 
 	/** Forge: data mods keep on the entity, saved under "ForgeData". */
@@ -215,7 +210,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {
 		tickCount++;
 		if (remainingFireTicks > 0) {
-			if (m_6060_() && remainingFireTicks % 20 == 0)
+			if (remainingFireTicks % 20 == 0)
 				m_6469_(level.damageSources().onFire(), 1);
 			remainingFireTicks--;
 		}

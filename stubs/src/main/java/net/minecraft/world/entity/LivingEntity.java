@@ -44,7 +44,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+		return AttributeSupplier.builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
 	public AttributeMap m_21204_() {
@@ -159,10 +159,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || !m_6084_() || isInvulnerableTo(source))
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		amount = event.getAmount();
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null && !source.is(DamageTypes.GENERIC_KILL))
 			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
@@ -214,11 +211,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	/** No elytra in this world. */
-	public boolean m_21255_() {
-		return false;
 	}
 
 	/** Starts using the item in that hand for its use duration, until released or done. */

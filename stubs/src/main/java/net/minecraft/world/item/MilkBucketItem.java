@@ -23,11 +23,6 @@ public class MilkBucketItem extends Item {
 		return 32;
 	}
 
-	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
-
 	/** Forge: cures each effect that lists milk among its curative items; leaves an empty bucket. */
 	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

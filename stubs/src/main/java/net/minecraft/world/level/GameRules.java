@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -49,16 +49,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		public Key(String id, Category category) {
+		public Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {

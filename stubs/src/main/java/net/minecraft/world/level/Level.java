@@ -89,7 +89,6 @@ public class Level implements LevelAccessor {
 	}
 
 	/** Plays a sound at the middle of the block for everyone near. */
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		printSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
@@ -104,7 +103,6 @@ public class Level implements LevelAccessor {
 		System.out.printf("[sound] %s at %.1f %.1f %.1f%n", sound == null ? null : sound.getLocation(), x, y, z);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		if (!f_46443_)
@@ -135,10 +133,5 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(entity) && entity.m_20191_().intersects(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 }

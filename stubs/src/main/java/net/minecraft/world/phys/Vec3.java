@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft): an immutable 3D vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
@@ -15,17 +13,14 @@ public class Vec3 implements Position {
 		f_82481_ = z;
 	}
 
-	@Override
 	public double m_7096_() {
 		return f_82479_;
 	}
 
-	@Override
 	public double m_7098_() {
 		return f_82480_;
 	}
 
-	@Override
 	public double m_7094_() {
 		return f_82481_;
 	}

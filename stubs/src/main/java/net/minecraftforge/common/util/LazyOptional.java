@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a capability value resolved on first use, which can be invalidated.
+// Stand-in for Forge 47: a capability value resolved on first use.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -8,7 +8,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -28,9 +27,9 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
-		if (value == null && valid && supplier != null)
+		if (value == null && supplier != null)
 			value = supplier.get();
-		return valid ? value : null;
+		return value;
 	}
 
 	public boolean isPresent() {
@@ -46,10 +45,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public void invalidate() {
-		if (supplier != null)
-			valid = false;
 	}
 }

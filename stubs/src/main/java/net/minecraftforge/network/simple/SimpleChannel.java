@@ -42,7 +42,7 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		var client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.m_20148_().equals(target.player().m_20148_()))
-			deliver(message, new NetworkEvent.Context(target.direction(), null));
+			deliver(message, new NetworkEvent.Context(target.direction()));
 	}
 
 	/** Encodes the message with its id, then decodes a new one from the bytes for its handler. */

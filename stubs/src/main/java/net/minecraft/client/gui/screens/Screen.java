@@ -9,8 +9,6 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	protected final Component f_96539_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -19,8 +17,6 @@ public class Screen {
 	/** Host: opens the screen at the window's size (Screen.init(Minecraft, int, int)). */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft): an arrow-like projectile: flies, hits living entities, sticks in the ground.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -25,10 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -64,13 +58,13 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		if (hit != null) {
 			m_6034_(hitAt.f_82479_, hitAt.f_82480_, hitAt.f_82481_);
-			m_5790_(new EntityHitResult(hit, hitAt));
+			m_5790_(new EntityHitResult(hit));
 		} else if (to.f_82480_ <= 0 && motion.f_82480_ < 0) {
 			Vec3 at = from.add(motion.scale(from.f_82480_ / -motion.f_82480_));
 			m_6034_(at.f_82479_, 0, at.f_82481_);
 			m_20256_(Vec3.ZERO);
 			f_36703_ = true;
-			m_8060_(new BlockHitResult(at, Direction.UP, BlockPos.m_274561_(at.f_82479_, -1, at.f_82481_), false));
+			m_8060_(new BlockHitResult());
 		} else {
 			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 			m_20256_(motion.scale(0.99).add(0, isNoGravity() ? 0 : -0.05, 0));
@@ -78,7 +72,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/** The hit takes ceil(speed x base damage) as arrow damage from the owner, is knocked back, and the arrow goes. */
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Vec3 motion = m_20184_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: posted before damage applies; listeners may change or cancel it.
+// Stand-in for Forge 47: posted before damage applies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,20 +14,11 @@ public class LivingHurtEvent extends LivingEvent {
 		this.amount = amount;
 	}
 
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public DamageSource getSource() {
 		return source;
 	}
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -5,6 +5,4 @@ public class Attributes {
 	public static final Attribute f_22276_ = new Attribute(20, 1, 1024);
 	public static final Attribute f_22279_ = new Attribute(0.7, 0, 1024);
 	public static final Attribute f_22281_ = new Attribute(2, 0, 2048);
-	public static final Attribute f_22284_ = new Attribute(0, 0, 30);
-	public static final Attribute f_22278_ = new Attribute(0, 0, 1);
 }

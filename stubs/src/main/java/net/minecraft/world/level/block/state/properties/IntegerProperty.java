@@ -13,10 +13,6 @@ public class IntegerProperty extends Property<Integer> {
 		values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
-	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
 	@Override
 	public Collection<Integer> m_6908_() {
 		return values;
