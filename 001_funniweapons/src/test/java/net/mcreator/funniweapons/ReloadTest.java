@@ -23,7 +23,7 @@ public class ReloadTest {
 		reload("fw:dragons_fury", "dragonInfiniteAmmoInCreative", 40, 0.05, v -> v.dragonAmmo, (v, a) -> v.dragonAmmo = a);
 	}
 
-	/** Ammo rises by rate a tick (shared by the copies, 1.5 times with quick_reload) up to full, shown while held. */
+	/** Ammo rises by rate a tick (shared by the copies, faster with quick_reload 1 and 2) up to full, shown while held. */
 	static void reload(String item, String rule, double full, double rate, ToDoubleFunction<PlayerVariables> ammo, ObjDoubleConsumer<PlayerVariables> set) {
 		try (Game game = new Game()) {
 			PlayerVariables vars = Game.vars(game.player);
@@ -35,12 +35,17 @@ public class ReloadTest {
 			game.tick(1);
 			assertEquals(7 + rate, ammo.applyAsDouble(vars), 1e-9);
 			assertTrue(game.printed().contains("[actionbar] 7\n"));
-			game.player.m_150109_().m_6836_(20, new ItemStack(Game.item(item)));
+			game.player.m_150109_().m_6836_(1, new ItemStack(Game.item(item)));
 			game.tick(1);
 			assertEquals(7 + 2 * rate, ammo.applyAsDouble(vars), 1e-9);
 			game.command("enchant @s fw:quick_reload");
 			game.tick(1);
 			assertEquals(7 + 2 * rate + 1.25 * rate, ammo.applyAsDouble(vars), 1e-9);
+			// Level 2 on the other copy: rate x (1.5 + 2 x rate) for its half.
+			game.player.m_150109_().f_35977_ = 1;
+			game.command("enchant @s fw:quick_reload 2");
+			game.tick(1);
+			assertEquals(7 + 2 * rate + 1.25 * rate + 0.75 * rate + rate * (1.5 + 2 * rate) / 2, ammo.applyAsDouble(vars), 1e-9);
 			// No reload during the cooldown; in creative the rule fills it even then.
 			set.accept(vars, 7);
 			game.player.m_36335_().m_41524_(Game.item(item), 5);

@@ -193,14 +193,15 @@ public class Commands {
 
 	private static int enchant(CommandContext<CommandSourceStack> c, int level) throws CommandSyntaxException {
 		Enchantment enchantment = c.getArgument("enchantment", Enchantment.class);
-		if (level > enchantment.getMaxLevel())
-			throw new CommandSyntaxException(new LiteralMessage("Level " + level + " is too high, the maximum level supported by that enchantment is " + enchantment.getMaxLevel()));
+		if (level > enchantment.m_6586_())
+			throw new CommandSyntaxException(new LiteralMessage("Level " + level + " is too high, the maximum level supported by that enchantment is " + enchantment.m_6586_()));
 		List<Entity> targets = EntityArgument.m_91461_(c, "targets");
 		for (Entity entity : targets) {
 			ItemStack stack = entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_;
 			if (stack.isEmpty())
 				throw new CommandSyntaxException(new LiteralMessage(entity.m_5446_().getString() + " is not holding any item"));
-			if (!enchantment.canEnchant(stack))
+			if (!enchantment.canEnchant(stack) || stack.m_41784_().getList("Enchantments", 10).stream()
+					.anyMatch(tag -> !ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(((CompoundTag) tag).m_128461_("id"))).m_44695_(enchantment)))
 				throw new CommandSyntaxException(new LiteralMessage(stack.getHoverName().getString() + " cannot support that enchantment"));
 			stack.enchant(enchantment, level);
 		}

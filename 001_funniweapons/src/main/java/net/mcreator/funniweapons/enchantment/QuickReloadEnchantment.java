@@ -26,6 +26,11 @@ public class QuickReloadEnchantment extends Enchantment {
 	}
 
 	@Override
+	public int m_6586_() {
+		return 2;
+	}
+
+	@Override
 	public int m_6183_(int level) {
 		return 1 + level * 10;
 	}

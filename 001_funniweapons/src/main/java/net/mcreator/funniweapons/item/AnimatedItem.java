@@ -5,6 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -43,6 +46,20 @@ public abstract class AnimatedItem extends Item implements GeoItem {
 				return PlayState.STOP;
 			return state.setAndContinue(RawAnimation.begin().thenPlay(animation));
 		}));
+	}
+
+	/**
+	 * Fires the projectile as the Roterstern fires its round: owned by the shooter, damage 1, no
+	 * knockback, silent, from one block above the shooter along its look with spread 0.
+	 */
+	protected static void shoot(ServerLevel level, Player shooter, AbstractArrow projectile, float speed) {
+		projectile.m_5602_(shooter);
+		projectile.m_36781_(1);
+		projectile.m_36735_(0);
+		projectile.m_20225_(true);
+		projectile.m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1, shooter.m_20189_());
+		projectile.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, speed, 0);
+		level.m_7967_(projectile);
 	}
 
 	@Override

@@ -2,12 +2,20 @@ package net.mcreator.funniweapons.item;
 
 import java.util.List;
 
+import net.mcreator.funniweapons.entity.FireFuryEntity;
+import net.mcreator.funniweapons.init.FwModEntities;
 import net.mcreator.funniweapons.item.model.DragonsFuryItemModel;
+import net.mcreator.funniweapons.network.FwModVariables;
 import net.mcreator.funniweapons.procedures.DragonItemInHandProcedure;
 import net.mcreator.funniweapons.procedures.DragonItemInInv2Procedure;
 import net.mcreator.funniweapons.procedures.DragonTooltipProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,11 +23,28 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Reloads dragon ammo from the inventory and shows it while held.
+ * Use shoots fury fire while dragon ammo lasts; it reloads from the inventory and shows while held.
  */
 public class DragonsFuryItem extends AnimatedItem {
 	public DragonsFuryItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), DragonsFuryItemModel::new);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// One burning shot for each whole unit of ammo; the reload waits for the cooldown.
+		if (world instanceof ServerLevel _level && (entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).dragonAmmo >= 1) {
+			AbstractArrow projectile = new FireFuryEntity(FwModEntities.FIRE_FURY.get(), _level);
+			projectile.m_20254_(100);
+			shoot(_level, entity, projectile, 2);
+			entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dragonAmmo = capability.dragonAmmo - 1;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.m_36335_().m_41524_(this, 10);
+		}
+		return ar;
 	}
 
 	@Override

@@ -2,12 +2,20 @@ package net.mcreator.funniweapons.item;
 
 import java.util.List;
 
+import net.mcreator.funniweapons.entity.FireEntity;
+import net.mcreator.funniweapons.init.FwModEntities;
 import net.mcreator.funniweapons.item.model.FlameThrowerItemModel;
+import net.mcreator.funniweapons.network.FwModVariables;
 import net.mcreator.funniweapons.procedures.FlameThrowerItemInHandTickProcedure;
 import net.mcreator.funniweapons.procedures.FlameThrowerItemInInventoryTickProcedure;
 import net.mcreator.funniweapons.procedures.FlameTooltipProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,11 +23,28 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Reloads flame ammo from the inventory and shows it while held.
+ * Use shoots fire while flame ammo lasts; it reloads from the inventory and shows while held.
  */
 public class FlameThrowerItem extends AnimatedItem {
 	public FlameThrowerItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), FlameThrowerItemModel::new);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// One burning shot for each whole unit of ammo; the reload waits for the cooldown.
+		if (world instanceof ServerLevel _level && (entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).flameAmmo >= 1) {
+			AbstractArrow projectile = new FireEntity(FwModEntities.FIRE.get(), _level);
+			projectile.m_20254_(100);
+			shoot(_level, entity, projectile, 1);
+			entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.flameAmmo = capability.flameAmmo - 1;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.m_36335_().m_41524_(this, 2);
+		}
+		return ar;
 	}
 
 	@Override

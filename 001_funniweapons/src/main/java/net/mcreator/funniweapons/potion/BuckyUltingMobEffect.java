@@ -23,7 +23,9 @@ public class BuckyUltingMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		BuckyUltingEffectExpiresProcedure.execute(entity);
+		// Renewing the effect also runs this; the count is cleared only once the effect has ended.
+		if (!entity.m_21023_(this))
+			BuckyUltingEffectExpiresProcedure.execute(entity);
 	}
 
 	@Override

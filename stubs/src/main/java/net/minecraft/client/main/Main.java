@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.brigadier.StringReader;
@@ -11,10 +12,13 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 
 /**
  * Loads the mod, opens a flat world with the operator Dev at 0 0 0 looking along +X, then reads one
@@ -63,6 +67,22 @@ public class Main {
 							server.tickServer();
 					}
 					case "screen 0" -> Minecraft.m_91087_().renderFrame();
+					case "inventory 0" -> {
+						for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++) {
+							ItemStack stack = player.m_150109_().m_8020_(slot);
+							if (stack.isEmpty())
+								continue;
+							List<Component> tooltip = new ArrayList<>();
+							stack.m_41720_().m_7373_(stack, Minecraft.m_91087_().f_91073_, tooltip, TooltipFlag.NORMAL);
+							System.out.println("[inventory] " + slot + ": " + stack.getCount() + " " + stack.getHoverName().getString());
+							tooltip.forEach(text -> System.out.println("[inventory]   " + text.getString()));
+						}
+					}
+					case "swap 0" -> {
+						ItemStack main = player.m_21205_();
+						player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+						player.m_21008_(InteractionHand.OFF_HAND, main);
+					}
 					case "respawn 0" -> player = server.respawn(player);
 					case "relog 0" -> player = server.relog(player);
 					default -> System.out.println("Unknown action: " + line);

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -154,7 +155,7 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Posts LivingHurtEvent, then resistance, absorption and health take the amount; at 0 health the entity dies. */
+	/** Posts LivingHurtEvent, then resistance, absorption and health take the amount; at 0 health LivingDeathEvent is posted and the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || !m_6084_() || isInvulnerableTo(source))
@@ -167,8 +168,10 @@ public abstract class LivingEntity extends Entity {
 		absorptionAmount -= absorbed;
 		health = Math.max(0, health - (amount - absorbed));
 		System.out.printf("[hurt] %s took %.1f %s, health %.1f%n", this, amount, source.typeId(), health);
-		if (health <= 0)
+		if (health <= 0) {
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 			die(source);
+		}
 		return true;
 	}
 

@@ -46,7 +46,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void shrink(int amount) {
+	public void m_41774_(int amount) {
 		count -= amount;
 	}
 

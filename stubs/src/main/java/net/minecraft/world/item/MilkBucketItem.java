@@ -28,7 +28,7 @@ public class MilkBucketItem extends Item {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (!level.f_46443_)
 			entity.curePotionEffects(stack);
-		stack.shrink(1);
+		stack.m_41774_(1);
 		return stack.isEmpty() ? new ItemStack(Items.BUCKET) : stack;
 	}
 }

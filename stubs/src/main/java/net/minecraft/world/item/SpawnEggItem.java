@@ -35,7 +35,7 @@ public class SpawnEggItem extends Item {
 		if (level instanceof ServerLevel serverLevel) {
 			Vec3 look = player.m_20154_();
 			getType(stack.m_41783_()).m_262496_(serverLevel, BlockPos.m_274561_(player.m_20185_() + look.f_82479_ * 2, player.m_20186_(), player.m_20189_() + look.f_82481_ * 2), MobSpawnType.SPAWN_EGG);
-			stack.shrink(1);
+			stack.m_41774_(1);
 		}
 		return InteractionResultHolder.m_19092_(stack, level.f_46443_);
 	}

@@ -44,11 +44,11 @@ public class Inventory {
 				if (pass == 1 && there.isEmpty()) {
 					slots[slot] = stack.m_41777_();
 					slots[slot].setCount(Math.min(stack.getCount(), stack.getMaxStackSize()));
-					stack.shrink(slots[slot].getCount());
+					stack.m_41774_(slots[slot].getCount());
 				} else if (pass == 0 && !there.isEmpty() && there.m_41720_() == stack.m_41720_() && Objects.equals(there.m_41783_(), stack.m_41783_())) {
 					int moved = Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount());
 					there.setCount(there.getCount() + moved);
-					stack.shrink(moved);
+					stack.m_41774_(moved);
 				}
 			}
 		return stack.isEmpty();

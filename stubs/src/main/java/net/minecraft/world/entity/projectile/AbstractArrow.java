@@ -71,11 +71,13 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	/** The hit takes ceil(speed x base damage) as arrow damage from the owner, is knocked back, and the arrow goes. */
+	/** The hit takes ceil(speed x base damage) as arrow damage from the owner (and burns 5 seconds if the arrow burns), is knocked back, and the arrow goes. */
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Vec3 motion = m_20184_();
 		float damage = (float) Math.ceil(motion.length() * baseDamage);
+		if (m_6060_())
+			target.m_20254_(5);
 		if (target.m_6469_(m_9236_().damageSources().arrow(this, m_19749_()), damage) && knockback > 0) {
 			Vec3 push = new Vec3(motion.f_82479_, 0, motion.f_82481_).normalize().scale(knockback * 0.6);
 			target.m_5997_(push.f_82479_, 0.1, push.f_82481_);

@@ -14,7 +14,7 @@ public abstract class Enchantment {
 		this.category = category;
 	}
 
-	public int getMaxLevel() {
+	public int m_6586_() {
 		return 1;
 	}
 
@@ -29,6 +29,11 @@ public abstract class Enchantment {
 	/** Whether this may share an item with the other; not with itself by default. */
 	protected boolean m_5975_(Enchantment other) {
 		return this != other;
+	}
+
+	/** isCompatibleWith: both allow the other (as /enchant checks against what the item has). */
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
 	}
 
 	/** Whether the item takes this enchantment (as /enchant checks). */
