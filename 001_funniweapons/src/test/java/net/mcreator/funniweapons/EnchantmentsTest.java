@@ -14,7 +14,7 @@ public class EnchantmentsTest {
 	void onlyOnTheirItems() {
 		try (Game game = new Game()) {
 			String[] cases = { "quick_reload flame_thrower 1", "quick_reload dragons_fury 1", "quick_reload gas_passer 0", "explode_on_ignite gas_passer 1",
-					"explode_on_ignite flame_thrower 0" };
+					"explode_on_ignite flame_thrower 0", "mmmph flame_thrower 1" };
 			for (String line : cases) {
 				String[] c = line.split(" ");
 				ItemStack stack = game.hold("fw:" + c[1]);

@@ -2,6 +2,7 @@ package net.mcreator.funniweapons.init;
 
 import net.mcreator.funniweapons.enchantment.AirblastEnchantment;
 import net.mcreator.funniweapons.enchantment.ExplodeOnIgniteEnchantment;
+import net.mcreator.funniweapons.enchantment.MmmphEnchantment;
 import net.mcreator.funniweapons.enchantment.QuickReloadEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -25,4 +26,6 @@ public class FwModEnchantments {
 			() -> new QuickReloadEnchantment());
 	public static final RegistryObject<Enchantment> AIRBLAST = REGISTRY.register("airblast",
 			() -> new AirblastEnchantment());
+	public static final RegistryObject<Enchantment> MMMPH = REGISTRY.register("mmmph",
+			() -> new MmmphEnchantment());
 }

@@ -86,12 +86,12 @@ public class DelinquentDaggersLivingEntityIsHitWithItemProcedure {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
-					(world.m_6443_(DukeDamageEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 4, 4, 4), e -> true).stream()
+					world.m_6443_(DukeDamageEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 4, 4, 4), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double x, double y, double z) {
 									return Comparator.comparingDouble(entityCandidate -> entityCandidate.m_20275_(x, y, z));
 								}
-							}.compareDistOf(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_())).findFirst().orElse(null)).getPersistentData().m_128359_("owner", sourceentity.m_20149_());
+							}.compareDistOf(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_())).findFirst().ifPresent(_dukeDamage -> _dukeDamage.getPersistentData().m_128359_("owner", sourceentity.m_20149_()));
 					{
 						// dukeCd is set to 0, so the next inventory tick resets dukeHitsExecuted
 						// and the combo restarts.

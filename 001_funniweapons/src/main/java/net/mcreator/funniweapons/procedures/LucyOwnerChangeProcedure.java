@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class LucyOwnerChangeProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// The "owner" argument is checked for LUCY in the m_21205_ slot. If it fails to parse,
@@ -39,13 +39,8 @@ public class LucyOwnerChangeProcedure {
 				}
 			}.getEntity() instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("owner",
 							(new Object() {
-								public Entity getEntity() {
-									try {
-										return EntityArgument.m_91452_(arguments, "target");
-									} catch (CommandSyntaxException e) {
-										e.printStackTrace();
-									}
-									return null;
+								public Entity getEntity() throws CommandSyntaxException {
+									return EntityArgument.m_91452_(arguments, "target");
 								}
 							}.getEntity().m_20149_()));
 			// Both messages go to the entity that ran the command, not to the owner.

@@ -183,9 +183,8 @@ public class RotersternRightclickedProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckyjump")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// The horizontal part is half the current x motion and half the look z, plus 1.5
-				// upward.
-				entity.m_5997_(entity.m_20184_().m_7096_() / 2, (1.5), entity.m_20154_().f_82481_ / 2);
+				// The horizontal part is half the look direction, plus 1.5 upward.
+				entity.m_5997_(entity.m_20154_().f_82479_ / 2, (1.5), entity.m_20154_().f_82481_ / 2);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1, false, false));
 				if (itemstack.m_41720_() instanceof RotersternItem) {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class SetUltProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// "type" 0 sets cardUlt and 1 sets buckyUltCharge. Any other value changes nothing and
@@ -25,13 +25,8 @@ public class SetUltProcedure {
 				// "targets" is resolved again for every use instead of being stored. Each call
 				// goes back to the command context.
 				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "targets");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
+					public Entity getEntity() throws CommandSyntaxException {
+						return EntityArgument.m_91452_(arguments, "targets");
 					}
 				}.getEntity().getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cardUlt = _value;
@@ -69,13 +64,8 @@ public class SetUltProcedure {
 			{
 				final double _value = DoubleArgumentType.getDouble(arguments, "amount");
 				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "targets");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
+					public Entity getEntity() throws CommandSyntaxException {
+						return EntityArgument.m_91452_(arguments, "targets");
 					}
 				}.getEntity().getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.buckyUltCharge = _value;
