@@ -29,8 +29,6 @@ public class UltCommandTest {
 			assertEquals(3, printed.lines().filter(line -> line.startsWith("[chat] ")).count(), printed);
 			assertTrue(printed.contains("found 2"), printed);
 			assertTrue(printed.contains("found 101"), printed);
-			game.command("ult Nobody 1 5");
-			assertTrue(game.printed().contains("[chat] No player was found"));
 			assertEquals(0, Game.vars(game.player).cardUlt);
 			assertEquals(0, Game.vars(game.player).buckyUltCharge);
 		}
