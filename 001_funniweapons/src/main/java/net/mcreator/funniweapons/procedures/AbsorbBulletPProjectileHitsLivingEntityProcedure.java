@@ -10,6 +10,6 @@ public class AbsorbBulletPProjectileHitsLivingEntityProcedure {
 		// Sets m_21153_ to 5 above the current m_21223_ value, so 12 becomes 17. Non-living
 		// sources are left unchanged.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (5 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+			_entity.m_21153_(5 + (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 	}
 }

@@ -18,7 +18,7 @@ public class CullingOnEffectActiveTickProcedure {
 			// Damage is the current value plus 10, so 3 deals 13 and always exceeds what remains.
 			// fw:culling_dmg must be registered as a damage type.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fw:culling_dmg")))),
-					(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		}
 	}
 }

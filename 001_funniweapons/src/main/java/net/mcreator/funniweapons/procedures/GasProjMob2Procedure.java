@@ -9,9 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,7 +38,7 @@ public class GasProjMob2Procedure {
 						// GASSED is applied at amplifier 2 for 200 ticks, and only where m_5776_
 						// is false on the target's level.
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) FwModMobEffects.GASSED.get(), 200, 2));
+							_entity.m_7292_(new MobEffectInstance(FwModMobEffects.GASSED.get(), 200, 2));
 					}
 				}
 			}
@@ -49,9 +47,9 @@ public class GasProjMob2Procedure {
 			_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 100, 2, 1, 2, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:gas_explode")), SoundSource.PLAYERS, (float) 0.1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:gas_explode")), SoundSource.PLAYERS, (float) 0.1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:gas_explode")), SoundSource.PLAYERS, (float) 0.1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:gas_explode")), SoundSource.PLAYERS, (float) 0.1, 1, false);
 			}
 		}
 		// Removal runs last, after the effect, particles and sound have used the hit coordinates.

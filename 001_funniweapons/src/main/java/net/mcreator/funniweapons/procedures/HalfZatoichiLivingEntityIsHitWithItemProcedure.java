@@ -29,7 +29,7 @@ public class HalfZatoichiLivingEntityIsHitWithItemProcedure {
 				// set to its m_21233_ and gets amplifier floor(14 / 4) = 3 for 100 ticks.
 				AbsorbHeal = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f) - HealthLeft;
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f));
+					_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f);
 				// The old f_19617_ instance is removed first so the new amplifier comes from this
 				// hit alone.
 				if (sourceentity instanceof LivingEntity _entity)
@@ -41,7 +41,7 @@ public class HalfZatoichiLivingEntityIsHitWithItemProcedure {
 				// plus target 10 sets the source to 18.
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_(
-							(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f)));
+							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1f) + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1f));
 			}
 		}
 	}

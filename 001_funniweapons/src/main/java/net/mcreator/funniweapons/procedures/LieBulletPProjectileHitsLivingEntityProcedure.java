@@ -3,7 +3,6 @@ package net.mcreator.funniweapons.procedures;
 import net.mcreator.funniweapons.init.FwModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class LieBulletPProjectileHitsLivingEntityProcedure {
 		} else if (effect == 3) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) FwModMobEffects.PANIC.get(), 60, 2, false, true));
+					_entity.m_7292_(new MobEffectInstance(FwModMobEffects.PANIC.get(), 60, 2, false, true));
 			}
 		}
 	}

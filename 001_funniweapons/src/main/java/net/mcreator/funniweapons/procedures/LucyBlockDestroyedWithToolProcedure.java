@@ -28,9 +28,9 @@ public class LucyBlockDestroyedWithToolProcedure {
 				// With m_5776_ false the sound goes out through m_5594_. Otherwise m_7785_ plays
 				// it locally at the broken block.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:lucy")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:lucy")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:lucy")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:lucy")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Quote is a double compared with whole numbers, so a value outside 1 to 10 shows no

@@ -34,7 +34,7 @@ public class OctoPlushieOnBlockRightClickedProcedure {
 			// Sets the block's "animation" property to 1, but only when the block has an integer
 			// property of that name whose range includes 1; otherwise the block is left as is.
 			// Flag 3 updates neighbours and sends the change to clients.
-			int _value = (int) 1;
+			int _value = 1;
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_pos);
 			if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -180,7 +180,7 @@ public class OctoPlushieOnBlockRightClickedProcedure {
 					}
 					return _ent;
 				}
-			}.findEntity(world, x, y, z, 16).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fw:culling_dmg")))), (float) 1);
+			}.findEntity(world, x, y, z, 16).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("fw:culling_dmg")))), 1);
 		}
 	}
 }

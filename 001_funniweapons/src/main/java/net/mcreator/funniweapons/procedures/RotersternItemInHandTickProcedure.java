@@ -12,10 +12,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,7 +62,7 @@ public class RotersternItemInHandTickProcedure {
 						if (!livingEntity.m_9236_().m_5776_()) {
 							// Culling lasts 100 ticks at amplifier 0 and is applied server-side
 							// only.
-							livingEntity.m_7292_(new MobEffectInstance((MobEffect) FwModMobEffects.CULLING.get(), 100, 0, false, true));
+							livingEntity.m_7292_(new MobEffectInstance(FwModMobEffects.CULLING.get(), 100, 0, false, true));
 						}
 					}
 					// Deals 8 damage of the fw:culling_dmg type to every entity in range,
@@ -81,9 +79,9 @@ public class RotersternItemInHandTickProcedure {
 			// locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckydash")), SoundSource.PLAYERS, 1F, 1F);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckydash")), SoundSource.PLAYERS, 1F, 1F);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckydash")), SoundSource.PLAYERS, 1F, 1F, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckydash")), SoundSource.PLAYERS, 1F, 1F, false);
 				}
 			}
 		}
@@ -107,9 +105,9 @@ public class RotersternItemInHandTickProcedure {
 			if (!(entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).ultSoundPlayed) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckyultcharged")), SoundSource.PLAYERS, 1F, 1F);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckyultcharged")), SoundSource.PLAYERS, 1F, 1F);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckyultcharged")), SoundSource.PLAYERS, 1F, 1F, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fw:buckyultcharged")), SoundSource.PLAYERS, 1F, 1F, false);
 					}
 				}
 				{

@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -44,14 +43,14 @@ public class RotersternRightclickedProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new RotersternPEntity((EntityType<? extends RotersternPEntity>) FwModEntities.ROTERSTERN_P.get(), level);
+								AbstractArrow entityToSpawn = new RotersternPEntity(FwModEntities.ROTERSTERN_P.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+						}.getArrow(projectileLevel, entity, 1, 0);
 						// It spawns one block above the given position and is fired along the look
 						// vector with speed 5 and spread 0.
 						_entityToSpawn.m_6034_(x, (y + 1), z);
@@ -61,7 +60,7 @@ public class RotersternRightclickedProcedure {
 					// This branch has a short cooldown of 7. The last-round branch uses 20
 					// instead.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (7));
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 7);
 					{
 						// The new value is read back through orElse and written in ifPresent. The
 						// sync after it pushes the change out.
@@ -93,14 +92,14 @@ public class RotersternRightclickedProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new RotersternPEntity((EntityType<? extends RotersternPEntity>) FwModEntities.ROTERSTERN_P.get(), level);
+								AbstractArrow entityToSpawn = new RotersternPEntity(FwModEntities.ROTERSTERN_P.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 1, (int) 0);
+						}.getArrow(projectileLevel, entity, 1, 0);
 						_entityToSpawn.m_6034_(x, (y + 1), z);
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
@@ -114,7 +113,7 @@ public class RotersternRightclickedProcedure {
 					}
 					// The longer cooldown of 20 covers the reload.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20));
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 					{
 						entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.buckyAmmo = ((entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).buckyAmmo)
@@ -141,7 +140,7 @@ public class RotersternRightclickedProcedure {
 			} else if ((entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).buckyUlt) {
 				// Ult is active: slam down, consume the charge and count the use
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (15));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 				// Both effects are removed before the slam. A later activation then picks the
 				// voiceline without CULLING_RELOAD.
 				if (entity instanceof LivingEntity _entity)
@@ -191,7 +190,7 @@ public class RotersternRightclickedProcedure {
 					itemstack.m_41784_().m_128359_("geckoAnim", "animation.model.ult");
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (15));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 				// Voicelines depend on the ROTERSTERN_VOICELINES game rule. Having CULLING_RELOAD
 				// selects the "again" line.
 				if ((world.m_6106_().m_5470_().m_46207_(FwModGameRules.ROTERSTERN_VOICELINES))) {

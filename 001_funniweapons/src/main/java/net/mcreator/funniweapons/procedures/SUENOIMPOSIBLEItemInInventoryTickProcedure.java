@@ -61,7 +61,7 @@ public class SUENOIMPOSIBLEItemInInventoryTickProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 30, 0, false, false));
 						// Deals 4 damage attributed to the wielder.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), (float) 4);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity), 4);
 						// Pushes the target along the wielder's horizontal motion, with a fixed
 						// upward push of 1.
 						entityiterator.m_5997_((entity.m_20184_().m_7096_()), 1, (entity.m_20184_().m_7094_()));

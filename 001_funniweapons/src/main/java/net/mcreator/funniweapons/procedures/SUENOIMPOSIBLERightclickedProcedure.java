@@ -21,7 +21,7 @@ public class SUENOIMPOSIBLERightclickedProcedure {
 		// amplifier 0 gives 60 ticks, amplifier 1 gives 90.
 		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19591_))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (30 * (2 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_) ? _livEnt.m_21124_(MobEffects.f_19591_).m_19564_() : 0))));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30 * (2 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19591_) ? _livEnt.m_21124_(MobEffects.f_19591_).m_19564_() : 0)));
 		} else if (entity instanceof Player _player) {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 		}
