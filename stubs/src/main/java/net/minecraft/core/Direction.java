@@ -2,10 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, NORTH, SOUTH, WEST, EAST;
-
-	/** The horizontal direction faced at a yaw in degrees (0 = south, 90 = west). */
-	public static Direction fromYRot(double yRot) {
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -25,7 +25,6 @@ public class FlameThrowerItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		double amount = 0.0;
-		amount = 0;
 		{
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);

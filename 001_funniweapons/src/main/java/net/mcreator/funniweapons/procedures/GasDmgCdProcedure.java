@@ -31,12 +31,8 @@ public class GasDmgCdProcedure {
 		// A hurt with no attacker entity changes nothing.
 		if (sourceentity == null)
 			return;
-		double buckyUltBefore = 0;
-		double gasbefore = 0;
 		// An entity without the capability reads default values here, and every ifPresent below
 		// skips it, so such attackers are never charged.
-		buckyUltBefore = ((sourceentity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).buckyUltCharge);
-		gasbefore = ((sourceentity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).gascd);
 		// The attacker's gas cooldown and ultimate charges grow with the damage dealt
 		{
 			// Each step re-reads the capability and syncs on its own, so one hit sends several

@@ -55,6 +55,5 @@ public class GasProjMob2Procedure {
 		// Removal runs last, after the effect, particles and sound have used the hit coordinates.
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
-		return;
 	}
 }

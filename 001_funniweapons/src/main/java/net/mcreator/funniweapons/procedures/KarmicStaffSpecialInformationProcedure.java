@@ -4,9 +4,7 @@ import net.minecraft.network.chat.Component;
 
 public class KarmicStaffSpecialInformationProcedure {
 	public static String execute() {
-		String s = "";
 		// Returns the localized text for "tooltip.karmic".
-		s = (Component.m_237115_("tooltip.karmic")).getString();
-		return s;
+		return Component.m_237115_("tooltip.karmic").getString();
 	}
 }

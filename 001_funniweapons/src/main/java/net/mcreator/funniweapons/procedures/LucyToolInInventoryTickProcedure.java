@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,7 +17,6 @@ public class LucyToolInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		double Quote = 0;
-		ItemStack Lucy = ItemStack.f_41583_;
 		// A 0.00025 chance per call is 1 in 4000. At 20 calls per second that is about once every
 		// 200 seconds.
 		if (Math.random() < 0.00025) {

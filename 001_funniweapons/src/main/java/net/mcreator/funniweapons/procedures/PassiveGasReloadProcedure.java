@@ -7,7 +7,6 @@ public class PassiveGasReloadProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double gasbefore = 0;
 		{
 			// Adds 0.0425 per call, so 20 calls add 0.85, with no upper cap here. Without the
 			// capability the value is computed but never stored.
