@@ -30,7 +30,7 @@ public class MmmphEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		// Mirrors the MMMPH exclusion in AirblastEnchantment.
+		// Compatibility is checked both ways, so this also keeps Mmmph off an Airblast item.
 		return super.m_5975_(ench) && !List.of(FwModEnchantments.AIRBLAST.get()).contains(ench);
 	}
 }

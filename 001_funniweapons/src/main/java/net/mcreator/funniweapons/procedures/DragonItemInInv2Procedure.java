@@ -48,7 +48,7 @@ public class DragonItemInInv2Procedure {
 				// Level 1 adds 0.075 split across copies, which is 0.05 × 1.5.
 				if (itemstack.getEnchantmentLevel((FwModEnchantments.QUICK_RELOAD.get())) == 1) {
 					{
-						double _setval = (entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).dragonAmmo + 0.07500000000000001 / amount;
+						double _setval = (entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).dragonAmmo + 0.05 * 1.5 / amount;
 						entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.dragonAmmo = _setval;
 							capability.syncPlayerVariables(entity);
