@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 
-/** Job 17: an animated item plays the animation its geckoAnim tag names. */
+/** An animated item plays the animation its geckoAnim tag names. */
 public class AnimatedItemTest {
 	static List<String> animationsDrawn(Game game) {
 		game.printed();

@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Job 9: the mod's effects. */
+/** The mod's effects. */
 public class EffectsTest {
 	@Test
 	void gassedAndMilk() {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 10: each enchantment goes only on its items. */
+/** Each enchantment goes only on its items. */
 public class EnchantmentsTest {
 	@Test
 	void onlyOnTheirItems() {

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 11: Flanker hits. */
+/** Flanker hits. */
 public class FlankerTest {
 	@Test
 	void hitWithEmptyOffHand() {

@@ -10,7 +10,7 @@ import net.mcreator.funniweapons.init.FwModMobEffects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Jobs 6 and 7: drinking the gas passer, and the gas passer's meter. */
+/** Drinking the gas passer, and the gas passer's meter. */
 public class GasPasserTest {
 	@Test
 	void drink() {

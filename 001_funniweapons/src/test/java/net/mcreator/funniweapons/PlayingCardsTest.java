@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the card ult readout while the cards are in hand. */
+/** The card ult readout while the cards are in hand. */
 public class PlayingCardsTest {
 	@Test
 	void ultReadoutInHand() {

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
-/** Job 8: the projectiles' flight, timers and hits. */
+/** The projectiles' flight, timers and hits. */
 public class ProjectilesTest {
 	/** Adds the projectile at (x, y, z), flying along +X at 1 a tick. */
 	static AbstractArrow launch(Game game, AbstractArrow arrow, Entity owner, double x, double y, double z) {

@@ -13,7 +13,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Job 15: the reaper from its spawn egg, drawn by its renderer. */
+/** The reaper from its spawn egg, drawn by its renderer. */
 public class ReaperTest {
 	@Test
 	void spawnEggAndRenderer() {

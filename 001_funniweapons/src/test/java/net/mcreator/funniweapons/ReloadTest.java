@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.funniweapons.network.FwModVariables.PlayerVariables;
 import net.minecraft.world.item.ItemStack;
 
-/** Jobs 4 and 5: flame thrower and Dragon's Fury ammo while carried. */
+/** Flame thrower and Dragon's Fury ammo while carried. */
 public class ReloadTest {
 	@Test
 	void flameThrower() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 
-/** Job 3: the HUD shows the Roterstern shot count while it is in the main hand. */
+/** The HUD shows the Roterstern shot count while it is in the main hand. */
 public class RotersternHudTest {
 	@Test
 	void overlay() {

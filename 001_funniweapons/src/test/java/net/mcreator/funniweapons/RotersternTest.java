@@ -18,7 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
 
-/** Job 2: Roterstern shots, reload and the ult. */
+/** Roterstern shots, reload and the ult. */
 public class RotersternTest {
 	static int count(String text, String part) {
 		return text.split(Pattern.quote(part), -1).length - 1;

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 
-/** Job 12: each tooltip shows its text from the lang file. */
+/** Each tooltip shows its text from the lang file. */
 public class TooltipsTest {
 	@Test
 	void langText() {

@@ -13,7 +13,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/** Job 16: the truth bullet menu opens its screen, which draws its title. */
+/** The truth bullet menu opens its screen, which draws its title. */
 public class TruthBulletMenuTest {
 	@Test
 	void boundToItsScreen() {

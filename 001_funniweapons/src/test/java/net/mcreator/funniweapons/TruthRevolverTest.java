@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Job 14: the truth revolver's animation ends with its cooldown. */
+/** The truth revolver's animation ends with its cooldown. */
 public class TruthRevolverTest {
 	@Test
 	void animationBackToEmpty() {
