@@ -16,6 +16,6 @@ public class InquisitorToolInHandTickProcedure {
 					Component.m_237113_("Ult: " + Math.round((entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).inqUlt)),
 					true);
 		// The stack is reset to 0 on every call.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 	}
 }
