@@ -18,7 +18,7 @@ public class RotersternInHandProcedure {
 		// Shows the ult charge as an overlay message, rounded and capped at 100, so any overcharge
 		// never displays above 100.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Ult: " + (Math.min(Math.round((entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).buckyUltCharge), 100)) + ""), true);
+			_player.m_5661_(Component.m_237113_("Ult: " + Math.min(Math.round((entity.getCapability(FwModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FwModVariables.PlayerVariables())).buckyUltCharge), 100) + ""), true);
 		// Cooldown fraction times 100 under 50 means less than half the cooldown remains, and no
 		// cooldown or a non-player counts as 0. A pending reload then refills ammo to 3 and clears
 		// the reload flag.
